@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the selbevik mod calls.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class GuiInventory {
+    /** Draws nothing: the stand-in does not render. */
+    public static void func_147046_a(int x, int y, int scale, float mouseX, float mouseY, EntityLivingBase entity) {
+    }
+}

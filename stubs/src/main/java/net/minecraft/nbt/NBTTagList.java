@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the selbevik mod calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+    private final List<NBTBase> list = new ArrayList<>();
+
+    public void func_74742_a(NBTBase tag) { list.add(tag); }
+    public void func_150304_a(int index, NBTBase tag) { list.set(index, tag); }
+    public int func_74745_c() { return list.size(); }
+
+    public NBTTagList func_74737_b() {
+        NBTTagList copy = new NBTTagList();
+        for (NBTBase tag : list) copy.list.add(tag instanceof NBTTagCompound ? ((NBTTagCompound) tag).func_74737_b() : tag);
+        return copy;
+    }
+
+    public NBTTagCompound func_150305_b(int index) {
+        NBTBase tag = index >= 0 && index < list.size() ? list.get(index) : null;
+        return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the selbevik mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private MinecraftServer server;
+
+    public static FMLCommonHandler instance() { return INSTANCE; }
+
+    public MinecraftServer getMinecraftServerInstance() { return server; }
+
+    public void setMinecraftServerInstance(MinecraftServer server) { this.server = server; }
+}
