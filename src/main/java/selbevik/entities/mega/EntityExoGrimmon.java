@@ -1,0 +1,18 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler;
+
+import net.minecraft.world.World;
+
+public class EntityExoGrimmon extends EntityMegaDigimon {
+
+    public EntityExoGrimmon(World world) {
+        super(world);
+        this.setBasics("ExoGrimmon", 6f, 1f);
+        this.setSpawningParams(2, 0, 65, 100, 1);
+        this.setAEF(EnumAEFHandler.AefTypes.VIRUS, EnumAEFHandler.AefTypes.DARKNESS, EnumAEFHandler.AefTypes.NIGHTMARESOLDIERS);
+        this.setSignature(5);
+        this.evolutionline = exogrimmonline;
+    }
+}

@@ -1,0 +1,20 @@
+package selbevik.entities.mega;
+
+import selbevik.entities.levels.EntityMegaDigimon;
+import selbevik.modbase.EnumAEFHandler;
+
+import net.minecraft.world.World;
+
+public class EntityImperialdramonDM extends EntityMegaDigimon {
+
+    public EntityImperialdramonDM(World world) {
+        super(world);
+        this.setBasics("ImperialdramonDM", 6f, 1f);
+        this.setSpawningParams(0, 0, 65, 100, 10);
+        this.setAEF(EnumAEFHandler.AefTypes.VACCINE, EnumAEFHandler.AefTypes.LIGHT, EnumAEFHandler.AefTypes.DRAGONSROAR);
+        this.setSignature(5);
+        this.determineSpawnedLine(chibomonline, leafmonline);
+        this.canBeRidden = true;
+        this.canBeFlown = true;
+    }
+}
