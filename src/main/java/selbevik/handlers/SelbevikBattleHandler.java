@@ -722,7 +722,7 @@ public class SelbevikBattleHandler
 							if((digimon instanceof EntityAgunimon || digimon instanceof EntityBurningGreymon) && digimon.isBoss() == true && r.nextInt(10) == 1 && attackingdigimon.element == AefTypes.FIRE && attackingdigimon.getPossibleEvos() > 1)
 							{
 								if(attackingdigimon.getOwner() != null) {
-									digimon.setEvolutions(attackingdigimon.determineEvolutionBranch(),"","","",attackingdigimon.getRookieForm1(),"Agunimon","BurningGreymon","");
+									attackingdigimon.setEvolutions(attackingdigimon.determineEvolutionBranch(),"","","",attackingdigimon.getRookieForm1(),"Agunimon","BurningGreymon","");
 									CommandChatHandler.sendChat(owner, "§4" + attackingdigimon.getNickname() + " inherited the Will of Fire!");
 								}
 							}
