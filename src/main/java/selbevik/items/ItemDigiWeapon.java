@@ -6,11 +6,12 @@ import selbevik.modbase.selbevik_2;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
 
 /**
  * Sword with stat bonuses. Every constructed instance adds itself to SelbevikItems.ITEMS, so
@@ -70,7 +71,7 @@ public class ItemDigiWeapon extends ItemSword implements IHasModel {
      * Adds two tooltip lines, each prefixed with the §2 formatting code. For example, the name "x"
      * looks up "x.txt" and "x2.txt".
      */
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean smt) {
+    public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flag) {
         list.add(("§2" + I18n.func_74838_a(name+".txt")));
         list.add(("§2" + I18n.func_74838_a(name+"2.txt")));
 	}
