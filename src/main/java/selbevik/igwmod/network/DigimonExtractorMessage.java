@@ -73,7 +73,7 @@ public class DigimonExtractorMessage implements IMessage
 				if (props.getCurrentBits() >= amount)
 				{
 
-					if (!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0)
+					if (!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77942_o() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0)
 					{
 						// Larger data items gain more exp per level of the extracted digimon
 						if (extractiondata.func_77973_b() == SelbevikItems.BYTE)

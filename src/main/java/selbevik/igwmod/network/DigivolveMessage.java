@@ -206,7 +206,7 @@ public class DigivolveMessage implements IMessage {
 			
 			if(((EntityDigimonBase) entity).getAwakening() < 4) {
 				
-				if(((EntityDigimonBase) entity).getHappiness() == 300 && stack.func_77978_p().func_74779_i("matrixmega").equals(((EntityDigimonBase) entity).func_70005_c_())) {
+				if(((EntityDigimonBase) entity).getHappiness() == 300 && stack.func_77942_o() && stack.func_77978_p().func_74779_i("matrixmega").equals(((EntityDigimonBase) entity).func_70005_c_())) {
 					((EntityDigimon) entity).setAwakening(((EntityDigimon) entity).getAwakening() + 1);
 					((EntityDigimon) entity).setLevel(1);
 					((EntityDigimon) entity).evolution.awaken((EntityDigimon) entity);
