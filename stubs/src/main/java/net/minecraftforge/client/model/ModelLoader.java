@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the selbevik mod calls.
+// Stand-in for the game (Minecraft/Forge 1.12.2), not the game.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
