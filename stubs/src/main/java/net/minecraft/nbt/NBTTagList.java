@@ -8,7 +8,11 @@ public class NBTTagList extends NBTBase {
     private final List<NBTBase> list = new ArrayList<>();
 
     public void func_74742_a(NBTBase tag) { list.add(tag); }
-    public void func_150304_a(int index, NBTBase tag) { list.set(index, tag); }
+    /** Sets an entry; an index outside the list sets nothing, with a warning, as the game does. */
+    public void func_150304_a(int index, NBTBase tag) {
+        if (index >= 0 && index < list.size()) list.set(index, tag);
+        else System.err.println("index out of bounds to set tag in tag list");
+    }
     public int func_74745_c() { return list.size(); }
 
     public NBTTagList func_74737_b() {
