@@ -28,8 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public String func_149739_a() { return "tile." + unlocalizedName; }
-
     public static Block func_149634_a(Item item) {
         return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
     }

@@ -15,7 +15,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class EntityLivingBase extends Entity {
     private float health = 20.0F;
-    private float maxHealth = 20.0F;
     private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
     private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
     private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -24,9 +23,7 @@ public class EntityLivingBase extends Entity {
     public EntityLivingBase(World world) { super(world); }
 
     public float func_110143_aJ() { return health; }
-    public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
-    public float func_110138_aP() { return maxHealth; }
-    public void setMaxHealth(float maxHealth) { this.maxHealth = maxHealth; }
+    public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, 20.0F)); }
     public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
 
     public PotionEffect func_70660_b(Potion potion) { return activePotions.get(potion); }

@@ -39,13 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int func_77612_l() { return maxDamage; }
-
-    public Item func_77625_d(int size) {
-        field_77777_bU = size;
-        return this;
-    }
-
     public int func_77639_j() { return field_77777_bU; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

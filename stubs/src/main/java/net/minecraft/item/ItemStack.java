@@ -56,23 +56,11 @@ public final class ItemStack {
     public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
     public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-    public void func_190920_e(int count) { this.count = count; }
     public void func_190918_g(int amount) { count -= amount; }
-    public void func_190917_f(int amount) { count += amount; }
-    public int func_77960_j() { return meta; }
-    public int func_77976_d() { return func_77973_b().func_77639_j(); }
 
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
     public boolean func_77942_o() { return tag != null; }
-
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count, meta);
-        if (tag != null) copy.tag = tag.func_74737_b();
-        return copy;
-    }
-
-    public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && meta == other.meta; }
 
     public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
         return func_77973_b().func_77659_a(world, player, hand);

@@ -3,25 +3,19 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
-    public Set<String> func_150296_c() { return map.keySet(); }
     public boolean func_74764_b(String key) { return map.containsKey(key); }
     public void func_82580_o(String key) { map.remove(key); }
     public NBTBase func_74781_a(String key) { Object o = map.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
     public void func_74768_a(String key, int v) { map.put(key, v); }
     public int func_74762_e(String key) { Object o = map.get(key); return o instanceof Number ? ((Number) o).intValue() : 0; }
-    public void func_74776_a(String key, float v) { map.put(key, v); }
-    public float func_74760_g(String key) { Object o = map.get(key); return o instanceof Number ? ((Number) o).floatValue() : 0; }
     public void func_74780_a(String key, double v) { map.put(key, v); }
     public double func_74769_h(String key) { Object o = map.get(key); return o instanceof Number ? ((Number) o).doubleValue() : 0; }
-    public void func_74757_a(String key, boolean v) { map.put(key, v); }
-    public boolean func_74767_n(String key) { return Boolean.TRUE.equals(map.get(key)); }
     public void func_74778_a(String key, String v) { map.put(key, v); }
     public String func_74779_i(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
     public void func_74783_a(String key, int[] v) { map.put(key, v.clone()); }
@@ -49,11 +43,4 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean func_82582_d() { return map.isEmpty(); }
-
-    public NBTTagCompound func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound();
-        map.forEach((key, value) -> copy.map.put(key, value instanceof NBTTagCompound ? ((NBTTagCompound) value).func_74737_b()
-                : value instanceof NBTTagList ? ((NBTTagList) value).func_74737_b() : value));
-        return copy;
-    }
 }

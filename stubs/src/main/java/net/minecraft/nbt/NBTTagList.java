@@ -15,12 +15,6 @@ public class NBTTagList extends NBTBase {
     }
     public int func_74745_c() { return list.size(); }
 
-    public NBTTagList func_74737_b() {
-        NBTTagList copy = new NBTTagList();
-        for (NBTBase tag : list) copy.list.add(tag instanceof NBTTagCompound ? ((NBTTagCompound) tag).func_74737_b() : tag);
-        return copy;
-    }
-
     public NBTTagCompound func_150305_b(int index) {
         NBTBase tag = index >= 0 && index < list.size() ? list.get(index) : null;
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();

@@ -21,8 +21,6 @@ public class SlotItemHandler extends Slot {
         this.index = index;
     }
 
-    public IItemHandler getItemHandler() { return itemHandler; }
-
     @Override public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b(); }
     @Override public int func_75219_a() { return itemHandler.getSlotLimit(index); }
     @Override public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }

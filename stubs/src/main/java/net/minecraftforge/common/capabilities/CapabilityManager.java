@@ -14,7 +14,7 @@ public class CapabilityManager {
     public void addInjectField(Field field) { injectFields.add(field); }
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+        Capability<T> capability = new Capability<>();
         for (Field field : injectFields) {
             if (field.getAnnotation(CapabilityInject.class).value() != type) continue;
             try {

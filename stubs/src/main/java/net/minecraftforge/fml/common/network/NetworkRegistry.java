@@ -16,7 +16,7 @@ public class NetworkRegistry {
     private final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
         channels.put(name, channel);
         return channel;
     }

@@ -12,12 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** A channel: a message sent to the server crosses as bytes and reaches its handler with the sender. */
 public class SimpleNetworkWrapper {
-    private final String name;
     private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> serverHandlers = new LinkedHashMap<>();
-
-    public SimpleNetworkWrapper(String name) { this.name = name; }
-
-    public String getName() { return name; }
 
     public Map<Class<?>, IMessageHandler<IMessage, IMessage>> getServerHandlers() { return serverHandlers; }
 
