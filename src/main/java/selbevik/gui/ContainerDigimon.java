@@ -2,6 +2,9 @@ package selbevik.gui;
 
 import selbevik.entities.EntityDigimon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -22,14 +25,19 @@ public class ContainerDigimon extends Container {
 		for (int i = 1; i < 4; i++) {
 			this.func_75146_a(new SlotItemHandler(digimon.inventorynew, i, 8, 8 + i * 18));
 		}
-		for (int row = 0; row < 3; row++) {
-			for (int col = 0; col < 9; col++) {
-				this.func_75146_a(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-			}
+		for (Slot slot : ContainerDigimon.playerSlots(playerInventory)) {
+			this.func_75146_a(slot);
 		}
-		for (int col = 0; col < 9; col++) {
-			this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 142));
+	}
+
+	/** The player's inventory slots, then its hotbar. */
+	static List<Slot> playerSlots(InventoryPlayer playerInventory) {
+		List<Slot> slots = new ArrayList<Slot>();
+		for (int i = 9; i < 45; i++) {
+			int index = i % 36;
+			slots.add(new Slot(playerInventory, index, 8 + index % 9 * 18, index < 9 ? 142 : 66 + index / 9 * 18));
 		}
+		return slots;
 	}
 
 	@Override

@@ -17,13 +17,8 @@ public class ContainerExtractor extends Container {
 	public ContainerExtractor(InventoryPlayer playerInventory, TileEntityExtractor tileentity) {
 		this.func_75146_a(new SlotItemHandler(tileentity.inventorynew, 0, 56, 35));
 		this.func_75146_a(new DigimonDataSlot(tileentity.inventorynew, 1, 116, 35));
-		for (int row = 0; row < 3; row++) {
-			for (int col = 0; col < 9; col++) {
-				this.func_75146_a(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-			}
-		}
-		for (int col = 0; col < 9; col++) {
-			this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 142));
+		for (Slot slot : ContainerDigimon.playerSlots(playerInventory)) {
+			this.func_75146_a(slot);
 		}
 	}
 
