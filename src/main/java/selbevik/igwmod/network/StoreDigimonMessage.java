@@ -52,7 +52,7 @@ public class StoreDigimonMessage implements IMessage {
 		EntityDigimon digimon = (EntityDigimon) entity;
 		SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
 
-		props.updateSavedDigimon(digimon, digimon.digiidentifier > 0 ? digimon.digiidentifier : 0);
+		props.updateSavedDigimon(digimon, digimon.digiidentifier);
 		props.setDigimonID(0);
 		digimon.func_70106_y();
 		CommandChatHandler.sendChat(sendingPlayer, digimon.getNickname() + " has been returned to the bank.");
