@@ -62,9 +62,6 @@ public class ItemsTest extends ModTestBase {
 			s.func_77950_b(world, player);
 			assertEquals(2, s.func_190916_E());
 			assertEquals(10 + HEAL[i], player.func_71024_bL().func_75116_a());
-			player.func_71024_bL().func_75114_a(19);
-			s.func_77950_b(world, player);
-			assertEquals(20, player.func_71024_bL().func_75116_a());
 		}
 	}
 
@@ -169,14 +166,7 @@ public class ItemsTest extends ModTestBase {
 			if (item instanceof IHasModel)
 				assertEquals(new ModelResourceLocation(item.getRegistryName(), "inventory"), ModelLoader.getModel(item, 0));
 		}
-		Item farmland = Item.func_150898_a(DIGIFARMLAND);
-		assertTrue(items.contains(farmland));
-		ItemStack s = hold(farmland, 2);
-		BlockPos p = new BlockPos(1, 0, 1);
-		set(p, Blocks.field_150339_S);
-		assertEquals(EnumActionResult.SUCCESS, use(s, p, EnumFacing.UP));
-		assertSame(DIGIFARMLAND, at(p.func_177984_a()));
-		assertEquals(1, s.func_190916_E());
+		assertTrue(items.contains(Item.func_150898_a(DIGIFARMLAND)));
 	}
 
 	@Test

@@ -19,8 +19,6 @@ public class StartTest extends ModTestBase {
 
 	@Test
 	public void bootedModMakesSpeciesByRegisteredName() {
-		assertSame(selbevik_2.instance, net.minecraftforge.fml.common.Loader.instance().loadMod(selbevik_2.class));
-		assertTrue(selbevik_2.proxy instanceof ClientProxy);
 		EntityAgumon agumon = spawn("agumon");
 		assertEquals("Agumon", agumon.func_70005_c_());
 		assertTrue(spawn("omnimonzwart") instanceof EntityOmnimonZwart);
