@@ -1,6 +1,7 @@
 package selbevik;
 
 import java.io.File;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -58,6 +59,11 @@ public abstract class ModTestBase {
 		digimon.setOwnerName(player.func_110124_au());
 		digimon.setStatus(1);
 		return digimon;
+	}
+
+	/** Ticks the world until done holds, at most 200 times. */
+	protected void tickUntil(BooleanSupplier done) {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) world.func_72939_s();
 	}
 
 	protected SelbevikPlayerCapability.IDigimonPlayerCapability props() {

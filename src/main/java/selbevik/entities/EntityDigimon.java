@@ -6,12 +6,17 @@ import selbevik.modbase.selbevik_2;
 
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -417,12 +422,32 @@ public class EntityDigimon extends EntityDigimonBase implements IRangedAttackMob
 		return true;
 	}
 
-	/** Fires the signature special, paying its energy. */
+	/** It fights its attack target in melee at attack range 0 and with its special at 1, and takes whoever hurts it as its target. */
+	protected void func_184651_r() {
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true) {
+			public boolean func_75250_a() { return getAttackRange() == 0 && super.func_75250_a(); }
+			public boolean func_75253_b() { return getAttackRange() == 0 && super.func_75253_b(); }
+		});
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.0D, 20, 10.0F) {
+			public boolean func_75250_a() { return getAttackRange() == 1 && super.func_75250_a(); }
+			public boolean func_75253_b() { return getAttackRange() == 1 && super.func_75253_b(); }
+		});
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+	}
+
+	/** A melee hit for its attack stat; the battle handler sets the damage when the target is a Digimon. */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), attack);
+	}
+
+	/** Fires the signature special at the target, paying its energy. */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		SpecialTypes special = SpecialTypes.values()[signature];
 		if (energy < special.getEnergy()) return;
 		this.energy -= special.getEnergy();
-		this.field_70170_p.func_72838_d(new EntityRangedAttack(this.field_70170_p, this, special));
+		EntityRangedAttack shot = new EntityRangedAttack(this.field_70170_p, this, special);
+		shot.func_70186_c(target.field_70165_t - shot.field_70165_t, target.field_70163_u + target.field_70131_O / 2 - shot.field_70163_u, target.field_70161_v - shot.field_70161_v, 1.6F, 0.0F);
+		this.field_70170_p.func_72838_d(shot);
 	}
 
 	public void func_184724_a(boolean swingingArms) {

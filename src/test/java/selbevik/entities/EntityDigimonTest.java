@@ -9,11 +9,12 @@ import java.util.Calendar;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.RayTraceResult;
 import selbevik.ModTestBase;
 import selbevik.entities.levels.EntityDigiEgg;
 import selbevik.entities.rookie.EntityAgumon;
@@ -39,9 +40,8 @@ public class EntityDigimonTest extends ModTestBase {
 		assertEquals("Agumon", a.func_70005_c_());
 		assertEquals(Arrays.asList(AefTypes.VACCINE, AefTypes.FIRE, AefTypes.DRAGONSROAR), Arrays.asList(a.attribute, a.element, a.field));
 		assertTrue(Arrays.asList(botamonline, tyrannomonline, brachiomonline, mameoline, extyrannomonline, victorygreymonline).contains(a.evolutionline));
-		int energy = a.getEnergy();
+		a.setEnergy(SpecialTypes.PEPPERBREATH.getEnergy());
 		assertEquals(AefTypes.FIRE, fire(a).element);
-		assertEquals(energy - SpecialTypes.PEPPERBREATH.getEnergy(), a.getEnergy());
 		Calendar c = Calendar.getInstance();
 		boolean season = c.get(Calendar.MONTH) == Calendar.FEBRUARY && c.get(Calendar.DAY_OF_MONTH) >= 25 && c.get(Calendar.DAY_OF_MONTH) <= 28;
 		assertEquals(season ? "elecmonpikachu" : "", spawn("elecmon").func_189511_e(new NBTTagCompound()).func_74779_i("texture"));
@@ -122,20 +122,61 @@ public class EntityDigimonTest extends ModTestBase {
 		assertNotNull(find(EntityAgumon.class));
 	}
 
+	/** Fires at the target and ticks the world until the shot is gone. */
+	private void shoot(EntityDigimon d, EntityLivingBase target) {
+		d.func_82196_d(target, 1f);
+		tickUntil(() -> find(EntityRangedAttack.class) == null);
+	}
+
 	@Test
-	public void rangedAttackHurtsDigimonAndOthersAndNeedsEnergy() {
+	public void rangedAttackFliesToDigimonAndOthersAndNeedsEnergy() {
 		EntityDigimon a = spawn("agumon"), target = spawn("agumon");
 		EntityPlayer other = join("Other");
-		int health = target.getDigiHealth();
-		fire(a).func_70184_a(new RayTraceResult(target));
-		assertTrue(target.getDigiHealth() < health);
-		assertNull(find(EntityRangedAttack.class));
+		a.setEnergy(2 * SpecialTypes.PEPPERBREATH.getEnergy());
+		a.func_70107_b(10, 0, 0);
+		other.func_70107_b(6, 0, 0);
+		target.func_70107_b(15, 0, 3);
 		float before = other.func_110143_aJ();
-		fire(a).func_70184_a(new RayTraceResult(other));
+		shoot(a, other);
 		assertEquals(before - SpecialTypes.PEPPERBREATH.getBasePower(), other.func_110143_aJ(), 0f);
+		int health = target.getDigiHealth();
+		shoot(a, target);
+		assertTrue(target.getDigiHealth() < health);
 		a.setEnergy(SpecialTypes.PEPPERBREATH.getEnergy() - 1);
 		assertNull(fire(a));
 		assertEquals(SpecialTypes.PEPPERBREATH.getEnergy() - 1, a.getEnergy());
+	}
+
+	@Test
+	public void atAttackRangeOneItFiresItsSpecialAtItsTarget() {
+		EntityDigimon d = partner("agumon"), target = spawn("agumon"), same = spawn("agumon");
+		d.func_70107_b(0, 0, 10);
+		target.func_70107_b(5, 0, 10);
+		target.setAEF(AefTypes.DATA, AefTypes.ICE, AefTypes.DRAGONSROAR);
+		same.func_70020_e(target.func_189511_e(new NBTTagCompound()));
+		same.func_70107_b(-20, 0, -20);
+		same.setAEF(AefTypes.DATA, AefTypes.ICE, AefTypes.DRAGONSROAR);
+		d.setAttackRange(1);
+		d.setEnergy(SpecialTypes.PEPPERBREATH.getEnergy());
+		d.func_70624_b(target);
+		int health = target.getDigiHealth(), energy = d.getEnergy();
+		tickUntil(() -> target.getDigiHealth() < health);
+		same.func_70097_a(DamageSource.func_76356_a(new EntityRangedAttack(world, d, SpecialTypes.PEPPERBREATH), d), 1);
+		assertEquals(same.getDigiHealth(), target.getDigiHealth());
+		assertEquals(energy - SpecialTypes.PEPPERBREATH.getEnergy(), d.getEnergy());
+	}
+
+	@Test
+	public void aWildDigimonHurtByAPartnerFightsBack() {
+		EntityDigimon d = partner("agumon"), wild = spawn("agumon");
+		d.func_70107_b(0, 0, 10);
+		wild.func_70107_b(3, 0, 10);
+		d.setAttack(1);
+		d.func_70652_k(wild);
+		int health = d.getDigiHealth();
+		tickUntil(() -> d.getDigiHealth() < health);
+		assertSame(d, wild.func_70638_az());
+		assertTrue(d.getDigiHealth() < health);
 	}
 
 	@Test

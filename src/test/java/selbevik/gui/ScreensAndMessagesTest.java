@@ -289,8 +289,10 @@ public class ScreensAndMessagesTest extends ModTestBase {
 	}
 
 	@Test
-	public void digiviceLeftClickOrdersTheAttack() {
+	public void digiviceLeftClickOrdersTheAttackAndThePartnerWinsIt() {
 		EntityDigimon d = partner("veemon"), target = spawn("agumon");
+		target.func_70107_b(6, 0, 0);
+		d.setAttack(1000);
 		player.func_130011_c(target);
 		player.field_71071_by.field_70461_c = DigimonConfig.DIGIVICESLOT;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
@@ -298,8 +300,10 @@ public class ScreensAndMessagesTest extends ModTestBase {
 		player.field_71071_by.field_70461_c = DigimonConfig.DIGIVICESLOT - 1;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
 		assertSame(target, d.func_70638_az());
-		target.func_70106_y();
+		tickUntil(() -> target.field_70128_L);
+		assertTrue(target.field_70128_L && d.field_70165_t > 0);
+		assertEquals((int) (target.bitgain * DigimonConfig.gameplay.BITMULT), props().getCurrentBits());
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
-		assertEquals(asList("There is nothing to attack."), player.chat);
+		assertEquals("There is nothing to attack.", player.chat.get(player.chat.size() - 1));
 	}
 }

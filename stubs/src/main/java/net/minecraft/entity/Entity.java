@@ -23,7 +23,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity implements ICapabilityProvider {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70181_x, field_70179_y;
+    public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public boolean field_70178_ae;
     public boolean field_70128_L;
@@ -56,6 +56,11 @@ public class Entity implements ICapabilityProvider {
     protected void func_70105_a(float width, float height) {
         field_70130_N = width;
         field_70131_O = height;
+    }
+
+    public double func_70068_e(Entity other) {
+        double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public boolean func_70093_af() { return sneaking; }

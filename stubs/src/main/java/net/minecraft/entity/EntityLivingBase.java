@@ -18,7 +18,7 @@ public class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
     private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
     private ItemStack activeItemStack = ItemStack.field_190927_a;
-    private EntityLivingBase lastAttackedEntity;
+    private EntityLivingBase lastAttackedEntity, revengeTarget;
 
     public EntityLivingBase(World world) { super(world); }
 
@@ -37,6 +37,10 @@ public class EntityLivingBase extends Entity {
     public EntityLivingBase func_110144_aD() { return lastAttackedEntity; }
     public void func_130011_c(Entity entity) { if (entity instanceof EntityLivingBase) lastAttackedEntity = (EntityLivingBase) entity; }
 
+    public EntityLivingBase func_70643_av() { return revengeTarget; }
+
+    public boolean func_70652_k(Entity target) { return false; }
+
     public void func_70636_d() {
     }
 
@@ -49,7 +53,10 @@ public class EntityLivingBase extends Entity {
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || field_70128_L || health <= 0) return false;
-        if (source.func_76346_g() instanceof EntityLivingBase) ((EntityLivingBase) source.func_76346_g()).func_130011_c(this);
+        if (source.func_76346_g() instanceof EntityLivingBase) {
+            revengeTarget = (EntityLivingBase) source.func_76346_g();
+            revengeTarget.func_130011_c(this);
+        }
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
         func_70606_j(health - event.getAmount());

@@ -44,6 +44,11 @@ public class World implements IBlockAccess {
         return true;
     }
 
+    /** One tick: each entity here when it starts updates once, unless it is gone by its turn. */
+    public void func_72939_s() {
+        for (Entity entity : new ArrayList<>(field_72996_f)) if (!entity.field_70128_L) entity.func_70071_h_();
+    }
+
     public void func_72900_e(Entity entity) {
         field_72996_f.remove(entity);
         field_73010_i.remove(entity);
