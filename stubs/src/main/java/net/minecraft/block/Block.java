@@ -15,11 +15,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
     private final IBlockState defaultState = () -> this;
     private String unlocalizedName = "";
 
-    public Block(Material material) { this.field_149764_J = material; }
+    public Block(Material material) { }
 
     public IBlockState func_176223_P() { return defaultState; }
 

@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -75,8 +74,6 @@ public class Entity implements ICapabilityProvider {
 
     public void func_145747_a(ITextComponent message) {
     }
-
-    public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 
     public void func_70071_h_() {
     }

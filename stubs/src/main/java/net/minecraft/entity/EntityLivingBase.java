@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class EntityLivingBase extends Entity {
     private float health = 20.0F;
     private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
-    private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final ItemStack[] heldItems = {ItemStack.field_190927_a};
     private ItemStack activeItemStack = ItemStack.field_190927_a;
     private EntityLivingBase lastAttackedEntity, revengeTarget;
 
@@ -58,14 +58,14 @@ public class EntityLivingBase extends Entity {
             revengeTarget.func_130011_c(this);
         }
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) return false;
+        MinecraftForge.EVENT_BUS.post(event);
         func_70606_j(health - event.getAmount());
         if (health <= 0) func_70645_a(source);
         return true;
     }
 
     public void func_70645_a(DamageSource cause) {
-        if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause))) return;
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
         func_70106_y();
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the game (Minecraft/Forge 1.12.2), not the game.
 package net.minecraft.inventory;
 
-public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EntityEquipmentSlot { CHEST, HEAD }

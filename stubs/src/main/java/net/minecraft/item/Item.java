@@ -39,8 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int func_77639_j() { return field_77777_bU; }
-
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
@@ -61,13 +59,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
     }
 
-    public enum ToolMaterial {
-        WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32);
-
-        private final int maxUses;
-
-        ToolMaterial(int maxUses) { this.maxUses = maxUses; }
-
-        public int func_77997_a() { return maxUses; }
-    }
+    public enum ToolMaterial { IRON, DIAMOND }
 }

@@ -3,15 +3,12 @@ package net.minecraft.tileentity;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class TileEntity implements ICapabilityProvider {
-    protected World field_145850_b;
     protected BlockPos field_174879_c;
 
-    public void func_145834_a(World world) { this.field_145850_b = world; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
 

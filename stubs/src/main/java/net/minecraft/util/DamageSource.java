@@ -8,11 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
-    public final String field_76373_n;
     private Entity immediate;
     private Entity trueSource;
 
-    public DamageSource(String type) { this.field_76373_n = type; }
+    public DamageSource(String type) { }
 
     private static DamageSource of(String type, Entity immediate, Entity trueSource) {
         DamageSource source = new DamageSource(type);

@@ -4,7 +4,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation soundName;
-
-    public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+    public SoundEvent(ResourceLocation soundName) { }
 }

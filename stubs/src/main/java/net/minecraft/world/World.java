@@ -24,15 +24,10 @@ public class World implements IBlockAccess {
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private final MinecraftServer server;
-
     public World(MinecraftServer server, int dimension, boolean remote) {
-        this.server = server;
         this.dimension = dimension;
         this.field_72995_K = remote;
     }
-
-    public MinecraftServer func_73046_m() { return server; }
 
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
@@ -77,7 +72,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntity.func_145834_a(this);
         tileEntity.func_174878_a(pos);
         tileEntities.put(pos, tileEntity);
     }

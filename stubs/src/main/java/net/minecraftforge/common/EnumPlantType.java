@@ -1,4 +1,4 @@
 // Stand-in for the game (Minecraft/Forge 1.12.2), not the game.
 package net.minecraftforge.common;
 
-public enum EnumPlantType { Plains, Desert, Beach, Cave, Water, Nether, Crop }
+public enum EnumPlantType { Nether, Crop }

@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
     private static final IInventory EMPTY = new IInventory() {
-        @Override public int func_70302_i_() { return 0; }
-        @Override public ItemStack func_70301_a(int index) { return ItemStack.field_190927_a; }
         @Override public void func_70299_a(int index, ItemStack stack) { }
     };
 
@@ -23,6 +21,5 @@ public class SlotItemHandler extends Slot {
 
     @Override public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b(); }
     @Override public int func_75219_a() { return itemHandler.getSlotLimit(index); }
-    @Override public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
     @Override public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 }

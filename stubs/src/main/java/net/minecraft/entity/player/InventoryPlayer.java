@@ -8,13 +8,10 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public int field_70461_c;
-    public final EntityPlayer field_70458_d;
 
-    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) { }
 
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
-    @Override public int func_70302_i_() { return field_70462_a.size(); }
-    @Override public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
     @Override public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
 }

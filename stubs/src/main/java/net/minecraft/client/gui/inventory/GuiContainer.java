@@ -5,13 +5,12 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
-    public final Container field_147002_h;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
 
-    public GuiContainer(Container container) { this.field_147002_h = container; }
+    public GuiContainer(Container container) { }
 
     @Override
     public void func_73866_w_() {
@@ -23,11 +22,7 @@ public abstract class GuiContainer extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
         super.func_73863_a(mouseX, mouseY, partialTicks);
-        func_146979_b(mouseX, mouseY);
     }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-    protected void func_146979_b(int mouseX, int mouseY) {
-    }
 }

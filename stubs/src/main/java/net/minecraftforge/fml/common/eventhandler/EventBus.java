@@ -42,8 +42,7 @@ public class EventBus {
 
     public List<Object> getRegistered() { return registered; }
 
-    /** Returns true when the event was canceled. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
             if (!accepts(listener.method, event)) continue;
             try {
@@ -55,7 +54,6 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
     }
 
     private static boolean accepts(Method method, Event event) {

@@ -37,7 +37,7 @@ public class SimpleNetworkWrapper {
             IMessage received = message.getClass().getDeclaredConstructor().newInstance();
             received.fromBytes(buf);
             EntityPlayerMP sender = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
-            handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(sender), Side.SERVER));
+            handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(sender)));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
