@@ -10,10 +10,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import selbevik.entities.EntityDigimon;
+import selbevik.entities.EntityRangedAttack;
+import selbevik.modbase.EnumSpecialsHandler.SpecialTypes;
 import selbevik.modbase.selbevik_2;
 import selbevik.player.SelbevikPlayerCapability;
 
@@ -59,6 +62,11 @@ public abstract class ModTestBase {
 		digimon.setOwnerName(player.func_110124_au());
 		digimon.setStatus(1);
 		return digimon;
+	}
+
+	/** A hit on t by a's special, as if its projectile had reached it. */
+	protected static void special(EntityDigimon a, EntityDigimon t, SpecialTypes s) {
+		t.func_70097_a(DamageSource.func_76356_a(new EntityRangedAttack(a.field_70170_p, a, s), a), 1);
 	}
 
 	/** Ticks the world until done holds, at most 200 times. */

@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import selbevik.ModTestBase;
 import selbevik.entities.levels.EntityDigiEgg;
@@ -161,7 +160,7 @@ public class EntityDigimonTest extends ModTestBase {
 		d.func_70624_b(target);
 		int health = target.getDigiHealth(), energy = d.getEnergy();
 		tickUntil(() -> target.getDigiHealth() < health);
-		same.func_70097_a(DamageSource.func_76356_a(new EntityRangedAttack(world, d, SpecialTypes.PEPPERBREATH), d), 1);
+		special(d, same, SpecialTypes.PEPPERBREATH);
 		assertEquals(same.getDigiHealth(), target.getDigiHealth());
 		assertEquals(energy - SpecialTypes.PEPPERBREATH.getEnergy(), d.getEnergy());
 	}

@@ -37,10 +37,6 @@ public class SelbevikBattleHandlerTest extends ModTestBase {
 		d.inventorynew.setStackInSlot(slot, new ItemStack(item));
 	}
 
-	private static void special(EntityDigimon a, EntityDigimon t, SpecialTypes s) {
-		t.func_70097_a(DamageSource.func_76356_a(new EntityRangedAttack(a.field_70170_p, a, s), a), 1);
-	}
-
 	/** A special attack (never dodged) on a target with no DigiHealth left always kills. */
 	private static void kill(EntityDigimon a, EntityDigimon t) {
 		t.setDigiHealth(0);

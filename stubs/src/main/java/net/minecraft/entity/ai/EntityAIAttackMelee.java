@@ -16,10 +16,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
     }
 
     @Override
-    public boolean func_75250_a() {
-        EntityLivingBase target = attacker.func_70638_az();
-        return target != null && target.func_70089_S();
-    }
+    public boolean func_75250_a() { return hasLiveTarget(attacker); }
 
     @Override
     public void func_75246_d() {

@@ -8,7 +8,6 @@ import net.minecraft.entity.IRangedAttackMob;
 /** Within maxDistance of the target it shoots every interval ticks; farther, it steps toward it. */
 public class EntityAIAttackRanged extends EntityAIBase {
     private final EntityLiving attacker;
-    private final IRangedAttackMob shooter;
     private final double speed;
     private final int interval;
     private final float maxDistance;
@@ -16,17 +15,13 @@ public class EntityAIAttackRanged extends EntityAIBase {
 
     public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int interval, float maxDistance) {
         this.attacker = (EntityLiving) attacker;
-        this.shooter = attacker;
         this.speed = speed;
         this.interval = interval;
         this.maxDistance = maxDistance;
     }
 
     @Override
-    public boolean func_75250_a() {
-        EntityLivingBase target = attacker.func_70638_az();
-        return target != null && target.func_70089_S();
-    }
+    public boolean func_75250_a() { return hasLiveTarget(attacker); }
 
     @Override
     public void func_75246_d() {
@@ -37,7 +32,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
             stepToward(attacker, target, speed);
         } else if (attackTime == 0) {
             attackTime = interval;
-            shooter.func_82196_d(target, (float) (distance / maxDistance));
+            ((IRangedAttackMob) attacker).func_82196_d(target, (float) (distance / maxDistance));
         }
     }
 }
