@@ -22,6 +22,7 @@ import selbevik.ModTestBase;
 import selbevik.blocks.SelbevikBlocks;
 import selbevik.entities.EntityDigimon;
 import selbevik.handlers.SelbevikBattleHandler;
+import selbevik.igwmod.network.*;
 import selbevik.items.*;
 import selbevik.modbase.DigimonConfig;
 import selbevik.player.SelbevikPlayerCapability.PlayerData;
@@ -120,6 +121,21 @@ public class ScreensAndMessagesTest extends ModTestBase {
 		assertNull(world.func_73045_a(d.func_145782_y()));
 		assertEquals(1, d.digiidentifier);
 		assertTrue(player.chat.contains("Veemon has been returned to the bank."));
+	}
+
+	@Test
+	public void messagesFromAnotherPlayerLeaveTheDigimonAlone() {
+		EntityDigimon d = partner("exveemon"), egg = partner("digiegg");
+		d.setRookieForm1("Veemon");
+		egg.setBabyForm("Pagumon");
+		Minecraft.func_71410_x().field_71439_g = join("Other");
+		NetworkHandler.INSTANCE.sendToServer(new DigivolveMessage(d.func_145782_y(), "exveemonvirus", 0));
+		NetworkHandler.INSTANCE.sendToServer(new DegenerateMessage(d.func_145782_y(), 0));
+		NetworkHandler.INSTANCE.sendToServer(new PVPMessage(d.func_145782_y()));
+		NetworkHandler.INSTANCE.sendToServer(new HatchTimerMessage(24000, egg.func_145782_y()));
+		egg.func_70636_d();
+		assertFalse(d.field_70128_L || egg.field_70128_L);
+		assertEquals(0, d.getPVP());
 	}
 
 	@Test
@@ -275,6 +291,7 @@ public class ScreensAndMessagesTest extends ModTestBase {
 	public void extractorRefusesWithoutBitsHeldDigimonOrData() {
 		ItemStack vpet = new ItemStack(SelbevikItems.VPET), data = new ItemStack(SelbevikItems.BYTE);
 		vpet.func_77982_d(new NBTTagCompound());
+		data.func_77982_d(new NBTTagCompound());
 		vpet.func_77978_p().func_74768_a("DigimonLevel2", 10);
 		props().setCurrentBits(499);
 		extractor(vpet, data);
@@ -283,6 +300,9 @@ public class ScreensAndMessagesTest extends ModTestBase {
 		extractor(new ItemStack(SelbevikItems.VPET), data);
 		use(null, "Extract");
 		extractor(vpet, ItemStack.field_190927_a);
+		use(null, "Extract");
+		extractor(vpet, data);
+		player.func_70107_b(20, 2, 3);
 		use(null, "Extract");
 		assertEquals(asList("You need at least 500 bits to use this machine!", "Something isn't right...", "Something isn't right..."), player.chat);
 		assertEquals(500, props().getCurrentBits());

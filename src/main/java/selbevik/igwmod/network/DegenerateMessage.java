@@ -44,7 +44,7 @@ public class DegenerateMessage implements IMessage {
 
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);
 
-		if(!(entity instanceof EntityDigimon)) {
+		if(!(entity instanceof EntityDigimon) || sendingPlayer != ((EntityDigimon) entity).getOwner()) {
 			return;
 		}
 

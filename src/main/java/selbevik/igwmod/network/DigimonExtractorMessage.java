@@ -54,82 +54,87 @@ public class DigimonExtractorMessage implements IMessage
 	public static class Handler implements IMessageHandler<DigimonExtractorMessage, IMessage>
 	{
 		@Override
-		public IMessage onMessage(DigimonExtractorMessage message, MessageContext ctx)
+		public IMessage onMessage(final DigimonExtractorMessage message, final MessageContext ctx)
 		{
-			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
-			TileEntity found = player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
-			TileEntityExtractor tileentity = found instanceof TileEntityExtractor ? (TileEntityExtractor) found : null;
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			// Run on the server thread rather than the network thread
+			player.func_71121_q().func_152344_a(new Runnable() {
+				public void run() {
+					SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
+					TileEntity found = player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
+					TileEntityExtractor tileentity = found instanceof TileEntityExtractor ? (TileEntityExtractor) found : null;
 
-			if (tileentity != null)
-			{
-				ItemStack extractionvpet = tileentity.inventorynew.getStackInSlot(0);
-				ItemStack extractiondata = tileentity.inventorynew.getStackInSlot(1);
-				ItemData digidata = new ItemData();
-				ItemVPet digipet = new ItemVPet();
-				int dataexp;
-
-				int amount = 500;
-				if (props.getCurrentBits() >= amount)
-				{
-
-					if (!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77942_o() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0)
+					if (tileentity != null && player.func_70092_e(message.xpos + 0.5D, message.ypos + 0.5D, message.zpos + 0.5D) <= 64.0D)
 					{
-						// Larger data items gain more exp per level of the extracted digimon
-						if (extractiondata.func_77973_b() == SelbevikItems.BYTE)
+						ItemStack extractionvpet = tileentity.inventorynew.getStackInSlot(0);
+						ItemStack extractiondata = tileentity.inventorynew.getStackInSlot(1);
+						ItemData digidata = new ItemData();
+						ItemVPet digipet = new ItemVPet();
+						int dataexp;
+
+						int amount = 500;
+						if (props.getCurrentBits() >= amount)
 						{
-							dataexp = ItemData.getExp(extractiondata);
 
-							ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 5)));
+							if (!extractionvpet.func_190926_b() && !extractiondata.func_190926_b() && extractionvpet.func_77942_o() && extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") > 0)
+							{
+								// Larger data items gain more exp per level of the extracted digimon
+								if (extractiondata.func_77973_b() == SelbevikItems.BYTE)
+								{
+									dataexp = ItemData.getExp(extractiondata);
+
+									ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 5)));
+								}
+								if (extractiondata.func_77973_b() == SelbevikItems.MEGABYTE)
+								{
+									dataexp = ItemData.getExp(extractiondata);
+
+									ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 10)));
+								}
+								if (extractiondata.func_77973_b() == SelbevikItems.GIGABYTE)
+								{
+									dataexp = ItemData.getExp(extractiondata);
+
+									ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 25)));
+								}
+								if (extractiondata.func_77973_b() == SelbevikItems.TERABYTE)
+								{
+									dataexp = ItemData.getExp(extractiondata);
+
+									ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 50)));
+								}
+
+								props.deleteSavedDigimon(extractionvpet.func_77978_p().func_74762_e("DigimonID") - 1);
+
+								extractionvpet.func_77978_p().func_82580_o("DigimonID");
+								extractionvpet.func_77978_p().func_82580_o("DigimonName2");
+								extractionvpet.func_77978_p().func_82580_o("DigimonNickname2");
+								extractionvpet.func_77978_p().func_82580_o("DigimonLevel2");
+								extractionvpet.func_77978_p().func_82580_o("DigimonOwner2");
+
+								props.setCurrentBits(props.getCurrentBits() - amount);
+								CommandChatHandler.sendChat(player, "Extraction Complete.");
+								Random r = new Random();
+								if (r.nextInt(2) == 1)
+								{
+									CommandChatHandler.sendChat(player, "\u00a70You feel a glow of darkness flow through you.");
+									props.setDarknessExp(props.getDarknessExp() + 5);
+								}
+
+							}
+							else
+							{
+								CommandChatHandler.sendChat(player, "Something isn't right...");
+							}
 						}
-						if (extractiondata.func_77973_b() == SelbevikItems.MEGABYTE)
+						else
 						{
-							dataexp = ItemData.getExp(extractiondata);
+							CommandChatHandler.sendChat(player, "You need at least 500 bits to use this machine!");
 
-							ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 10)));
 						}
-						if (extractiondata.func_77973_b() == SelbevikItems.GIGABYTE)
-						{
-							dataexp = ItemData.getExp(extractiondata);
-
-							ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 25)));
-						}
-						if (extractiondata.func_77973_b() == SelbevikItems.TERABYTE)
-						{
-							dataexp = ItemData.getExp(extractiondata);
-
-							ItemData.setExp(extractiondata, (dataexp + (extractionvpet.func_77978_p().func_74762_e("DigimonLevel2") * 50)));
-						}
-
-						props.deleteSavedDigimon(extractionvpet.func_77978_p().func_74762_e("DigimonID") - 1);
-
-						extractionvpet.func_77978_p().func_82580_o("DigimonID");
-						extractionvpet.func_77978_p().func_82580_o("DigimonName2");
-						extractionvpet.func_77978_p().func_82580_o("DigimonNickname2");
-						extractionvpet.func_77978_p().func_82580_o("DigimonLevel2");
-						extractionvpet.func_77978_p().func_82580_o("DigimonOwner2");
-
-						props.setCurrentBits(props.getCurrentBits() - amount);
-						CommandChatHandler.sendChat(player, "Extraction Complete.");
-						Random r = new Random();
-						if (r.nextInt(2) == 1)
-						{
-							CommandChatHandler.sendChat(player, "\u00a70You feel a glow of darkness flow through you.");
-							props.setDarknessExp(props.getDarknessExp() + 5);
-						}
-
-					}
-					else
-					{
-						CommandChatHandler.sendChat(player, "Something isn't right...");
 					}
 				}
-				else
-				{
-					CommandChatHandler.sendChat(player, "You need at least 500 bits to use this machine!");
-
-				}
-			}
+			});
 
 			return null;
 		}

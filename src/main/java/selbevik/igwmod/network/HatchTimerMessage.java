@@ -43,7 +43,7 @@ public class HatchTimerMessage implements IMessage {
 
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);
 
-		if(entity instanceof EntityDigiEgg) {
+		if(entity instanceof EntityDigiEgg && sendingPlayer == ((EntityDigiEgg) entity).getOwner()) {
 			((EntityDigiEgg) entity).setHatchTimer(message.time);
 		}
 

@@ -58,7 +58,11 @@ public class Entity implements ICapabilityProvider {
     }
 
     public double func_70068_e(Entity other) {
-        double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+        return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
+    }
+
+    public double func_70092_e(double x, double y, double z) {
+        double dx = x - field_70165_t, dy = y - field_70163_u, dz = z - field_70161_v;
         return dx * dx + dy * dy + dz * dz;
     }
 
