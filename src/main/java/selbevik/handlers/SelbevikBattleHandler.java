@@ -669,10 +669,11 @@ public class SelbevikBattleHandler
 					boss.setLuck(boss.getSpeciesStatusLuck() + boss.getPersonalityStatusLuck());
 					boss.func_70691_i(boss.getMaxDigiHealth());
 
-					final double dy = digimon.field_70170_p.func_189649_b(MathHelper.func_76128_c(digimon.field_70165_t * (r.nextBoolean() ? -1 : 1)), MathHelper.func_76128_c(digimon.field_70161_v * (r.nextBoolean() ? -1 : 1)));
+					final double bx = digimon.field_70165_t + r.nextInt(50)* (r.nextBoolean() ? -1 : 1), bz = digimon.field_70161_v + r.nextInt(50)* (r.nextBoolean() ? -1 : 1);
+					final double dy = digimon.field_70170_p.func_189649_b(MathHelper.func_76128_c(bx), MathHelper.func_76128_c(bz));
 					// The boss lands up to 49 blocks away on each horizontal axis, one block above
-					// the height that was looked up.
-					boss.func_70107_b(digimon.field_70165_t + r.nextInt(50)* (r.nextBoolean() ? -1 : 1), dy + 1, digimon.field_70161_v + r.nextInt(50)* (r.nextBoolean() ? -1 : 1));
+					// the height there.
+					boss.func_70107_b(bx, dy + 1, bz);
 					world.func_72838_d(boss);
 
 					FMLCommonHandler.instance().getMinecraftServerInstance().func_184102_h().func_184103_al().func_148539_a(new TextComponentString("§4WARNING!!!"));
@@ -690,8 +691,7 @@ public class SelbevikBattleHandler
 
 						if (digimon.getPVP() != 1)
 						{
-							owner = (EntityPlayer) digimon.getOwner();
-							props = SelbevikPlayerCapability.getPlayerSkills(owner);
+							props = SelbevikPlayerCapability.getPlayerSkills((EntityPlayer) digimon.getOwner());
 							// Clearing the owner's current Digimon ID comes before the egg is
 							// built, so the defeated one no longer counts as out.
 							props.setDigimonID(0);

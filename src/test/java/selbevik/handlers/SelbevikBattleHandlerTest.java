@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import selbevik.ModTestBase;
 import selbevik.entities.EntityDigimon;
@@ -209,10 +211,14 @@ public class SelbevikBattleHandlerTest extends ModTestBase {
 		WorldServer w8 = new WorldServer(server, DigimonConfig.digitalworld);
 		EntityPlayerMP other = new EntityPlayerMP(w8, "Other");
 		w8.func_72838_d(other);
+		// Ground one block high where the boss can land, and a pillar at the dead one's spot
+		for (int x = 51; x <= 149; x++) for (int z = 51; z <= 149; z++) w8.func_175656_a(new BlockPos(x, 0, z), Blocks.field_150339_S.func_176223_P());
+		w8.func_175656_a(new BlockPos(100, 4, 100), Blocks.field_150339_S.func_176223_P());
 		EntityDigimon boss = null;
 		for (int i = 0; i < 5000 && boss == null; i++) {
 			EntityDigimon v = (EntityDigimon) EntityList.func_188429_b(new ResourceLocation("selbevik", "agumon"), w8);
 			w8.func_72838_d(v);
+			v.func_70107_b(100, 0, 100);
 			v.setDigiHealth(0);
 			v.func_70097_a(DamageSource.field_76377_j, 1);
 			for (Entity e : w8.field_72996_f) if (e instanceof EntityDigimon && ((EntityDigimon) e).isBoss()) boss = (EntityDigimon) e;
@@ -223,6 +229,7 @@ public class SelbevikBattleHandlerTest extends ModTestBase {
 		int level = new int[] {150, 30, 200, 250, 100, 150}[i];
 		assertEquals(level, boss.getLevel());
 		assertSame(boss, w8.func_73045_a(boss.func_145782_y()));
+		assertEquals(w8.func_189649_b((int) boss.field_70165_t, (int) boss.field_70161_v) + 1, boss.field_70163_u, 0);
 		assertEquals(3, boss.getStatus());
 		assertEquals("Massive", boss.getDigimonSize());
 		assertEquals("§0" + boss.func_70005_c_() + "(Boss)", boss.getNickname());
