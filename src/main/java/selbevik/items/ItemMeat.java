@@ -76,7 +76,7 @@ public class ItemMeat extends ItemFoodMeat implements IPlantable {
         	//Random for exp
         	Random r = new Random();
 	    	// A 1-in-30 chance (about 3.3%) per planting of adding 5 sincerity exp.
-	    	if(r.nextInt(30)==1) {
+	    	if(!worldIn.field_72995_K && r.nextInt(30)==1) {
 				CommandChatHandler.sendChat(playerIn, "§aYou feel a glow of sincerity flow through you.");
 
 				SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(playerIn);

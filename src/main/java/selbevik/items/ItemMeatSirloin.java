@@ -78,7 +78,7 @@ public class ItemMeatSirloin extends ItemFoodMeat implements IPlantable {
         	Random r = new Random();
 	    	// nextInt(30) == 1 gives a 1-in-30 chance (about 3.3%) per planting of adding 5
 	    	// sincerity exp.
-	    	if(r.nextInt(30)==1) {
+	    	if(!worldIn.field_72995_K && r.nextInt(30)==1) {
 				CommandChatHandler.sendChat(playerIn, "§aYou feel a glow of sincerity flow through you.");
 
 				SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(playerIn);

@@ -75,7 +75,7 @@ public ItemMuscleYam(String item) {
        		Random r = new Random();
        		// nextInt(30) yields 0 to 29, so the sincerity bonus (5 exp and a chat line) has
        		// 1-in-30 odds, about 3.3%.
-       		if(r.nextInt(30) == 1) {
+       		if(!worldIn.field_72995_K && r.nextInt(30) == 1) {
        			
        			CommandChatHandler.sendChat(playerIn, "§aYou feel a glow of sincerity flow through you.");
                   SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(playerIn);

@@ -75,7 +75,7 @@ public ItemSuperCarrot(String item) {
        		Random r = new Random();
        		// The value 1 is one of 30 equally likely results (0 to 29), so about 3.3% of
        		// plantings also grant 5 sincerity exp.
-       		if(r.nextInt(30) == 1) {
+       		if(!worldIn.field_72995_K && r.nextInt(30) == 1) {
        			
        			CommandChatHandler.sendChat(playerIn, "§aYou feel a glow of sincerity flow through you.");
                   SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(playerIn);

@@ -77,7 +77,7 @@ public ItemSuperVeggy(String item) {
        		Random r = new Random();
        		// nextInt(30) == 1 matches one result out of 0 to 29. That gives roughly 3.3% odds of
        		// 5 extra sincerity exp and a chat message.
-       		if(r.nextInt(30) == 1) {
+       		if(!worldIn.field_72995_K && r.nextInt(30) == 1) {
        			
        			CommandChatHandler.sendChat(playerIn, "§aYou feel a glow of sincerity flow through you.");
                   SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(playerIn);
