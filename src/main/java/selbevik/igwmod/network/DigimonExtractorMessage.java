@@ -54,13 +54,13 @@ public class DigimonExtractorMessage implements IMessage
 	public static class Handler implements IMessageHandler<DigimonExtractorMessage, IMessage>
 	{
 		@Override
-		public IMessage onMessage(final DigimonExtractorMessage message, final MessageContext ctx)
+		public IMessage onMessage(final DigimonExtractorMessage message, MessageContext ctx)
 		{
 			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			// Run on the server thread rather than the network thread
 			player.func_71121_q().func_152344_a(new Runnable() {
 				public void run() {
-					SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
+					SelbevikPlayerCapability.IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
 					TileEntity found = player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
 					TileEntityExtractor tileentity = found instanceof TileEntityExtractor ? (TileEntityExtractor) found : null;
 
