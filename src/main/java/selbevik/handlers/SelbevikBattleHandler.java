@@ -37,7 +37,6 @@ public class SelbevikBattleHandler
 		if(event.getEntity() instanceof EntityDigimon)
 		{
 			EntityDigimon digimon = (EntityDigimon) event.getEntity();
-			EntityPlayer owner = (EntityPlayer) digimon.getOwner();
 			final Random r = new Random();
 
 			// Only wild Digimon randomly switch their attack range when hurt, each time with a
@@ -96,15 +95,16 @@ public class SelbevikBattleHandler
 					// advantage multiplier. Attack 10, weapon 25, defense 9 and armor 1 give (200
 					// + 25) / (9 + 1 + 1) = 20. The +1 in the divisor keeps a zero defense from
 					// dividing by zero.
-					int z = ((((2 * attackingdigimon.getAttack() * 10) + getTotalEquipmentPhysicalAttack(attackingdigimon))) /
+					int basedamage = ((((2 * attackingdigimon.getAttack() * 10) + getTotalEquipmentPhysicalAttack(attackingdigimon))) /
 							(digimon.getDefense() + 1 + getTotalEquipmentPhysicalDefense(digimon)));
-					// The advantages add up and then scale z, so each +1.0 adds one more z.
-					// Attribute +1.0, form +2.0 and no crit give 3.0, so z = 20 becomes d = 20 +
-					// 60 = 80. Negative terms can take d to zero or below.
+					// The advantages add up and then scale basedamage, so each +1.0 adds one more
+					// basedamage. Attribute +1.0, form +2.0 and no crit give 3.0, so a basedamage
+					// of 20 becomes a damage of 20 + 60 = 80. Negative terms can take damage to zero
+					// or below.
 					float advantage = getAttributeAdvantage(attackingdigimon,digimon) + (getElementAdvantage(attackingdigimon,digimon) + getFieldAdvantage(attackingdigimon, digimon) + getFormAdvantage(attackingdigimon, digimon) + getCritical(attackingdigimon));
-					// d is computed before the ranged check, so the crit roll and its text also
-					// happen on ranged hits, even though only the melee branches use d.
-					float d = z + (z*advantage);
+					// damage is computed before the ranged check, so the crit roll and its text
+					// also happen on ranged hits, even though only the melee branches use damage.
+					float damage = basedamage + (basedamage*advantage);
 
 					if (event.getSource().func_76364_f() instanceof EntityRangedAttack)
 					{
@@ -113,16 +113,16 @@ public class SelbevikBattleHandler
 						// Special damage uses the projectile's base power in place of the fixed 10
 						// of the physical formula. Sp. attack 10, power 6, weapon 80 and sp.
 						// defense 9 with no helm give (120 + 80) / (9 + 1 + 0) = 20.
-						float m = (((2 * attackingdigimon.getSpAttack() * ranged.getBasePower()) + getTotalEquipmentSpecialAttack(attackingdigimon)) /
+						float specialbasedamage = (((2 * attackingdigimon.getSpAttack() * ranged.getBasePower()) + getTotalEquipmentSpecialAttack(attackingdigimon)) /
 								(digimon.getSpDefense() + 1 + getTotalEquipmentSpecialDefense(digimon)));
 						// Unlike the melee sum, this one has no critical term, and its element
 						// comes from the projectile rather than the attacker.
-						float n = getAttributeAdvantage(attackingdigimon,digimon) + (getElementAdvantageSpecial(ranged,digimon) + getFieldAdvantage(attackingdigimon, digimon) + getFormAdvantage(attackingdigimon, digimon));
-						float o = m + (m*n);
+						float specialadvantage = getAttributeAdvantage(attackingdigimon,digimon) + (getElementAdvantageSpecial(ranged,digimon) + getFieldAdvantage(attackingdigimon, digimon) + getFormAdvantage(attackingdigimon, digimon));
+						float specialdamage = specialbasedamage + (specialbasedamage*specialadvantage);
 
-						if (digimon.getDigiHealth() > o) {
+						if (digimon.getDigiHealth() > specialdamage) {
 							event.setAmount(0);
-							digimon.setDigiHealth((int)(digimon.getDigiHealth() - (o/1)));
+							digimon.setDigiHealth((int)(digimon.getDigiHealth() - specialdamage));
 						}
 						else
 						{
@@ -137,9 +137,9 @@ public class SelbevikBattleHandler
 					else
 					{
 
-						// A hit whose advantages bring d to zero or below still costs 1 DigiHealth
-						// unless it is dodged. It is never healing.
-						if (d <= 0) {
+						// A hit whose advantages bring damage to zero or below still costs 1
+						// DigiHealth unless it is dodged. It is never healing.
+						if (damage <= 0) {
 							// nextInt needs a positive bound, so the total equipment speed must
 							// stay below 20. Today it reaches at most 4 (the best sword gives 3
 							// and the scale shield 1), which makes a dodge at least a 1 in 16
@@ -177,9 +177,9 @@ public class SelbevikBattleHandler
 							}
 							else
 							{
-								if (digimon.getDigiHealth() > d) {
+								if (digimon.getDigiHealth() > damage) {
 									event.setAmount(0);
-									digimon.setDigiHealth((int) (digimon.getDigiHealth() - (d / 1)));
+									digimon.setDigiHealth((int) (digimon.getDigiHealth() - damage));
 								} else {
 									event.setAmount(1024);
 									digimon.setDigiHealth(0);
@@ -324,14 +324,14 @@ public class SelbevikBattleHandler
 	public int getArmorStatsPhysicalDefense(EntityDigimon defender)
 	{
 		IItemHandler handler = defender.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-		ItemStack wepslot = handler.getStackInSlot(1);
-		if (wepslot.func_77973_b() != null)
+		ItemStack armorslot = handler.getStackInSlot(1);
+		if (armorslot.func_77973_b() != null)
 		{
-			if(wepslot.func_77973_b() == SelbevikItems.crystalguard) return 1;
-			if(wepslot.func_77973_b() == SelbevikItems.doubleplate) return 3;
-			if(wepslot.func_77973_b() == SelbevikItems.scaleshield) return 1;
-			if(wepslot.func_77973_b() == SelbevikItems.titaniumshield) return 2;
-			if(wepslot.func_77973_b() == SelbevikItems.broadshield) return 1;
+			if(armorslot.func_77973_b() == SelbevikItems.crystalguard) return 1;
+			if(armorslot.func_77973_b() == SelbevikItems.doubleplate) return 3;
+			if(armorslot.func_77973_b() == SelbevikItems.scaleshield) return 1;
+			if(armorslot.func_77973_b() == SelbevikItems.titaniumshield) return 2;
+			if(armorslot.func_77973_b() == SelbevikItems.broadshield) return 1;
 
 			return 0;
 		}
@@ -352,13 +352,13 @@ public class SelbevikBattleHandler
 	public int getArmorStatsSpecialDefense(EntityDigimon defender)
 	{
 		IItemHandler handler = defender.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-		ItemStack wepslot = handler.getStackInSlot(1);
-		if (wepslot.func_77973_b() != null)
+		ItemStack armorslot = handler.getStackInSlot(1);
+		if (armorslot.func_77973_b() != null)
 		{
-			if(wepslot.func_77973_b() == SelbevikItems.shamanhelm) return 3;
-			if(wepslot.func_77973_b() == SelbevikItems.auxhelm) return 3;
-			if(wepslot.func_77973_b() == SelbevikItems.broadshield) return 2;
-			if(wepslot.func_77973_b() == SelbevikItems.shadehelm) return 2;
+			if(armorslot.func_77973_b() == SelbevikItems.shamanhelm) return 3;
+			if(armorslot.func_77973_b() == SelbevikItems.auxhelm) return 3;
+			if(armorslot.func_77973_b() == SelbevikItems.broadshield) return 2;
+			if(armorslot.func_77973_b() == SelbevikItems.shadehelm) return 2;
 		}
 		return 0;
 	}
@@ -383,8 +383,8 @@ public class SelbevikBattleHandler
 	public int getArmorStatsSpeed(EntityDigimon defender)
 	{
 		IItemHandler handler = defender.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-		ItemStack wepslot = handler.getStackInSlot(1);
-		if (wepslot.func_77973_b() == SelbevikItems.scaleshield) return 1;
+		ItemStack armorslot = handler.getStackInSlot(1);
+		if (armorslot.func_77973_b() == SelbevikItems.scaleshield) return 1;
 		return 0;
 	}
 	public int getAccessoryStatsSpeed(EntityDigimon defender)
@@ -428,12 +428,12 @@ public class SelbevikBattleHandler
     public int getAccessoryStatsExp(EntityDigimon defender)
     {
         IItemHandler handler = defender.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-        ItemStack wepslot = handler.getStackInSlot(2);
-        if (wepslot.func_77973_b() != null)
+        ItemStack accessoryslot = handler.getStackInSlot(2);
+        if (accessoryslot.func_77973_b() != null)
         {
-            if(wepslot.func_77973_b() == SelbevikItems.LARGEDIGICORE) return 100;
+            if(accessoryslot.func_77973_b() == SelbevikItems.LARGEDIGICORE) return 100;
             // An accessory can lower the gain. The dark core takes 50 off every exp reward.
-            if(wepslot.func_77973_b() == SelbevikItems.LARGEDARKDIGICORE) return -50;
+            if(accessoryslot.func_77973_b() == SelbevikItems.LARGEDARKDIGICORE) return -50;
         }
         return 0;
     }
@@ -764,10 +764,10 @@ public class SelbevikBattleHandler
 				// revert therefore neither updates nor deletes a saved entry, because both need an
 				// identifier above 0.
 				jogressdata.func_74768_a("digiidentifier", 0);
-				EntityDigimon jog = (EntityDigimon) EntityList.func_188429_b(new ResourceLocation("selbevik", jogressdata.func_74779_i("name")), digimon.field_70170_p);
-				jog.func_70020_e(jogressdata);
-				jog.func_70107_b(digimon.field_70165_t, digimon.field_70163_u, digimon.field_70161_v);
-				revertToEgg(jog);
+				EntityDigimon partner = (EntityDigimon) EntityList.func_188429_b(new ResourceLocation("selbevik", jogressdata.func_74779_i("name")), digimon.field_70170_p);
+				partner.func_70020_e(jogressdata);
+				partner.func_70107_b(digimon.field_70165_t, digimon.field_70163_u, digimon.field_70161_v);
+				revertToEgg(partner);
 			}
 
 			digiegg.setStatus(1);
