@@ -114,7 +114,7 @@ public class GuiDigimonDigivolve extends GuiScreen
 
         if (button.field_146127_k == 2)
         {	
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
         
         if (button.field_146127_k == 3)
@@ -125,20 +125,20 @@ public class GuiDigimonDigivolve extends GuiScreen
         
         if (button.field_146127_k == 4)
         {	
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
         
         if (button.field_146127_k == 5)
         {
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
         if (button.field_146127_k == 6)
         {
-        	this.field_146297_k.func_147108_a((GuiScreen)new GuiDigimonStats(this.player,this.digi));
+        	this.field_146297_k.func_147108_a(new GuiDigimonStats(this.player,this.digi));
         }
         if (button.field_146127_k == 7)
         {
-        	this.field_146297_k.func_147108_a((GuiScreen)null);
+        	this.field_146297_k.func_147108_a(null);
         }
         
         if (button.field_146127_k == 8)
@@ -184,10 +184,8 @@ public class GuiDigimonDigivolve extends GuiScreen
     {
         
         Minecraft.func_71410_x().field_71446_o.func_110577_a(digimonlisttexture);
-        int k = this.guiLeft;
-        int l = this.guiTop;
         // The background is drawn before super, so the buttons render on top of it.
-        this.func_73729_b(k, l, 0, 0, this.xSize, this.ySize);
+        this.func_73729_b(this.guiLeft, this.guiTop, 0, 0, this.xSize, this.ySize);
         super.func_73863_a(mouseX, mouseY, partialTicks);
         // Levels below 4 draw at scale 20, and levels 4 to 6 at scale 10. Higher levels draw no
         // model.
