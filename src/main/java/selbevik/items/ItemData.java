@@ -18,13 +18,10 @@ public class ItemData extends ItemBase {
 	
 	public ItemData(String name) {
 		super(name);
-		NBTTagCompound nbt = new NBTTagCompound();
 		this.field_77777_bU = 1;
 	}
 
 	public ItemData() {
-		@SuppressWarnings("unused")
-		NBTTagCompound nbt = new NBTTagCompound();
 	}
 	
 	/**

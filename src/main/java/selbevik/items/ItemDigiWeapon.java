@@ -72,8 +72,8 @@ public class ItemDigiWeapon extends ItemSword implements IHasModel {
      * looks up "x.txt" and "x2.txt".
      */
     public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flag) {
-        list.add(("§2" + I18n.func_74838_a(name+".txt")));
-        list.add(("§2" + I18n.func_74838_a(name+"2.txt")));
+        list.add("§2" + I18n.func_74838_a(name+".txt"));
+        list.add("§2" + I18n.func_74838_a(name+"2.txt"));
 	}
 
 }

@@ -21,9 +21,6 @@ public class ItemVPet extends ItemBase {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemVPet() {
-	}
-
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
 		if (player.field_70170_p.field_72995_K || !(target instanceof EntityDigimon) || ((EntityDigimon) target).getOwner() != player) {
 			return false;

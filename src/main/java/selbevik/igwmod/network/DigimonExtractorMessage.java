@@ -3,7 +3,6 @@ package selbevik.igwmod.network;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.items.SelbevikItems;
 import selbevik.items.ItemData;
-import selbevik.items.ItemVPet;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.tileentity.TileEntityExtractor;
 
@@ -68,8 +67,6 @@ public class DigimonExtractorMessage implements IMessage
 					{
 						ItemStack extractionvpet = tileentity.inventorynew.getStackInSlot(0);
 						ItemStack extractiondata = tileentity.inventorynew.getStackInSlot(1);
-						ItemData digidata = new ItemData();
-						ItemVPet digipet = new ItemVPet();
 						int dataexp;
 
 						int amount = 500;
